@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Account a record belongs to.
+ */
+public class AccountRef {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Entry of the eleven category.
+ */
+public class CategoryEleven extends LedgerEntry {
+
+    public CategoryEleven(double amount) {
+        super(amount);
+    }
+}

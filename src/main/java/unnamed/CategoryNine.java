@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Entry of the nine category.
+ */
+public class CategoryNine extends LedgerEntry {
+
+    public CategoryNine(double amount) {
+        super(amount);
+    }
+}

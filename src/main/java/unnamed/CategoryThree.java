@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Entry of the three category.
+ */
+public class CategoryThree extends LedgerEntry {
+
+    public CategoryThree(double amount) {
+        super(amount);
+    }
+}

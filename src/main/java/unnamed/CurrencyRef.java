@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Currency a record's amounts are in.
+ */
+public class CurrencyRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings a record is kept under.
+ */
+public class RecordSettings {
+}
