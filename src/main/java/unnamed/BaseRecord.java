@@ -14,11 +14,11 @@ public abstract class BaseRecord {
     public double categoryTwoTotal;
     public double categoryThreeTotal;
     public double categoryFourTotal;
-    public double categoryNineTotal;
+    public double categoryFiveTotal;
     public double categorySixTotal;
     public double categorySevenTotal;
     public double categoryEightTotal;
-    public double categoryUnderscoreTotal;
+    public double categoryNineTotal;
     public double categoryTenTotal;
     public double categoryElevenTotal;
     public double categoryTwelveTotal;
@@ -55,17 +55,17 @@ public abstract class BaseRecord {
     public BaseRecord() {
     }
 
-    public BaseRecord(boolean refreshCategories, double categoryOneTotal, double categoryTwoTotal, double categoryThreeTotal, double categoryFourTotal, double categoryNineTotal, double categorySixTotal, double categorySevenTotal, double categoryEightTotal, double categoryUnderscoreTotal, double categoryTenTotal, double categoryElevenTotal, double categoryTwelveTotal, double extraAmount1, double extraAmount2, double extraAmount3, double extraAmount4, double extraAmount5, double extraAmount6, double extraAmount7, double extraAmount8, double extraAmount9, double extraAmount10, boolean firstOption, boolean secondOption, ArrayList<LedgerEntry> firstEntries, ArrayList<LedgerEntry> secondEntries, String firstText, String secondText, int firstNumber, int secondNumber, int thirdNumber, String thirdText, Date date, AccountRef account, double extraAmount11, double extraAmount12, ArrayList<LedgerEntry> thirdEntries, CurrencyRef currency, ArrayList<LedgerEntry> fourthEntries, int fourthNumber, RecordSettings settings) {
+    public BaseRecord(boolean refreshCategories, double categoryOneTotal, double categoryTwoTotal, double categoryThreeTotal, double categoryFourTotal, double categoryFiveTotal, double categorySixTotal, double categorySevenTotal, double categoryEightTotal, double categoryNineTotal, double categoryTenTotal, double categoryElevenTotal, double categoryTwelveTotal, double extraAmount1, double extraAmount2, double extraAmount3, double extraAmount4, double extraAmount5, double extraAmount6, double extraAmount7, double extraAmount8, double extraAmount9, double extraAmount10, boolean firstOption, boolean secondOption, ArrayList<LedgerEntry> firstEntries, ArrayList<LedgerEntry> secondEntries, String firstText, String secondText, int firstNumber, int secondNumber, int thirdNumber, String thirdText, Date date, AccountRef account, double extraAmount11, double extraAmount12, ArrayList<LedgerEntry> thirdEntries, CurrencyRef currency, ArrayList<LedgerEntry> fourthEntries, int fourthNumber, RecordSettings settings) {
         this.refreshCategories = refreshCategories;
         this.categoryOneTotal = categoryOneTotal;
         this.categoryTwoTotal = categoryTwoTotal;
         this.categoryThreeTotal = categoryThreeTotal;
         this.categoryFourTotal = categoryFourTotal;
-        this.categoryNineTotal = categoryNineTotal;
+        this.categoryFiveTotal = categoryFiveTotal;
         this.categorySixTotal = categorySixTotal;
         this.categorySevenTotal = categorySevenTotal;
         this.categoryEightTotal = categoryEightTotal;
-        this.categoryUnderscoreTotal = categoryUnderscoreTotal;
+        this.categoryNineTotal = categoryNineTotal;
         this.categoryTenTotal = categoryTenTotal;
         this.categoryElevenTotal = categoryElevenTotal;
         this.categoryTwelveTotal = categoryTwelveTotal;

@@ -1,11 +1,18 @@
 package unnamed;
 
 /**
- * Entry of the nine category.
+ * Entry of the nine category, tied to the group whose id marks it as already held.
  */
 public class CategoryNine extends LedgerEntry {
 
-    public CategoryNine(double amount) {
+    private final EntryGroup group;
+
+    public CategoryNine(double amount, EntryGroup group) {
         super(amount);
+        this.group = group;
+    }
+
+    public EntryGroup getGroup(Object[] input) {
+        return group;
     }
 }

@@ -18,8 +18,8 @@ public abstract class SummaryRecord extends BaseRecord {
      * Passes every argument to the base constructor unchanged and in the same order, so the
      * argument order must match the base record's.
      */
-    public SummaryRecord(boolean refreshCategories, double categoryOneTotal, double categoryTwoTotal, double categoryThreeTotal, double categoryFourTotal, double categoryNineTotal, double categorySixTotal, double categorySevenTotal, double categoryEightTotal, double categoryUnderscoreTotal, double categoryTenTotal, double categoryElevenTotal, double categoryTwelveTotal, double extraAmount1, double extraAmount2, double extraAmount3, double extraAmount4, double extraAmount5, double extraAmount6, double extraAmount7, double extraAmount8, double extraAmount9, double extraAmount10, boolean firstOption, boolean secondOption, ArrayList<LedgerEntry> firstEntries, ArrayList<LedgerEntry> secondEntries, String firstText, String secondText, int firstNumber, int secondNumber, int thirdNumber, String thirdText, Date date, AccountRef account, double extraAmount11, double extraAmount12, ArrayList<LedgerEntry> thirdEntries, CurrencyRef currency, ArrayList<LedgerEntry> fourthEntries, int fourthNumber, RecordSettings settings) {
-        super(refreshCategories, categoryOneTotal, categoryTwoTotal, categoryThreeTotal, categoryFourTotal, categoryNineTotal, categorySixTotal, categorySevenTotal, categoryEightTotal, categoryUnderscoreTotal, categoryTenTotal, categoryElevenTotal, categoryTwelveTotal, extraAmount1, extraAmount2, extraAmount3, extraAmount4, extraAmount5, extraAmount6, extraAmount7, extraAmount8, extraAmount9, extraAmount10, firstOption, secondOption, firstEntries, secondEntries, firstText, secondText, firstNumber, secondNumber, thirdNumber, thirdText, date, account, extraAmount11, extraAmount12, thirdEntries, currency, fourthEntries, fourthNumber, settings);
+    public SummaryRecord(boolean refreshCategories, double categoryOneTotal, double categoryTwoTotal, double categoryThreeTotal, double categoryFourTotal, double categoryFiveTotal, double categorySixTotal, double categorySevenTotal, double categoryEightTotal, double categoryNineTotal, double categoryTenTotal, double categoryElevenTotal, double categoryTwelveTotal, double extraAmount1, double extraAmount2, double extraAmount3, double extraAmount4, double extraAmount5, double extraAmount6, double extraAmount7, double extraAmount8, double extraAmount9, double extraAmount10, boolean firstOption, boolean secondOption, ArrayList<LedgerEntry> firstEntries, ArrayList<LedgerEntry> secondEntries, String firstText, String secondText, int firstNumber, int secondNumber, int thirdNumber, String thirdText, Date date, AccountRef account, double extraAmount11, double extraAmount12, ArrayList<LedgerEntry> thirdEntries, CurrencyRef currency, ArrayList<LedgerEntry> fourthEntries, int fourthNumber, RecordSettings settings) {
+        super(refreshCategories, categoryOneTotal, categoryTwoTotal, categoryThreeTotal, categoryFourTotal, categoryFiveTotal, categorySixTotal, categorySevenTotal, categoryEightTotal, categoryNineTotal, categoryTenTotal, categoryElevenTotal, categoryTwelveTotal, extraAmount1, extraAmount2, extraAmount3, extraAmount4, extraAmount5, extraAmount6, extraAmount7, extraAmount8, extraAmount9, extraAmount10, firstOption, secondOption, firstEntries, secondEntries, firstText, secondText, firstNumber, secondNumber, thirdNumber, thirdText, date, account, extraAmount11, extraAmount12, thirdEntries, currency, fourthEntries, fourthNumber, settings);
     }
 
     /**
@@ -38,11 +38,11 @@ public abstract class SummaryRecord extends BaseRecord {
         categoryTwoTotal = 0.0;
         categoryThreeTotal = 0.0;
         categoryFourTotal = 0.0;
-        categoryNineTotal = 0.0;
+        categoryFiveTotal = 0.0;
         categorySixTotal = 0.0;
         categorySevenTotal = 0.0;
         categoryEightTotal = 0.0;
-        categoryUnderscoreTotal = 0.0;
+        categoryNineTotal = 0.0;
         categoryTenTotal = 0.0;
         categoryElevenTotal = 0.0;
         categoryTwelveTotal = 0.0;
@@ -63,16 +63,16 @@ public abstract class SummaryRecord extends BaseRecord {
                     categoryThreeTotal += entry.getAmount(new Object[0]);
                 } else if (entry instanceof CategoryFour) {
                     categoryFourTotal += entry.getAmount(new Object[0]);
-                } else if (entry instanceof CategoryNine) {
-                    categoryNineTotal += entry.getAmount(new Object[0]);
+                } else if (entry instanceof CategoryFive) {
+                    categoryFiveTotal += entry.getAmount(new Object[0]);
                 } else if (entry instanceof CategorySix) {
                     categorySixTotal += entry.getAmount(new Object[0]);
                 } else if (entry instanceof CategorySeven) {
                     categorySevenTotal += entry.getAmount(new Object[0]);
                 } else if (entry instanceof CategoryEight) {
                     categoryEightTotal += entry.getAmount(new Object[0]);
-                } else if (entry instanceof CategoryUnderscore) {
-                    categoryUnderscoreTotal += entry.getAmount(new Object[0]);
+                } else if (entry instanceof CategoryNine) {
+                    categoryNineTotal += entry.getAmount(new Object[0]);
                 } else if (entry instanceof CategoryTen) {
                     categoryTenTotal += entry.getAmount(new Object[0]);
                 } else if (entry instanceof CategoryEleven) {
@@ -92,11 +92,11 @@ public abstract class SummaryRecord extends BaseRecord {
         categoryTwoTotal = Double.parseDouble(new BigDecimal(String.valueOf(categoryTwoTotal)).setScale(RoundingPrecision.TWO_DECIMAL.ordinal(), RoundingMode.HALF_UP).toString());
         categoryThreeTotal = Double.parseDouble(new BigDecimal(String.valueOf(categoryThreeTotal)).setScale(RoundingPrecision.TWO_DECIMAL.ordinal(), RoundingMode.HALF_UP).toString());
         categoryFourTotal = Double.parseDouble(new BigDecimal(String.valueOf(categoryFourTotal)).setScale(RoundingPrecision.TWO_DECIMAL.ordinal(), RoundingMode.HALF_UP).toString());
-        categoryNineTotal = Double.parseDouble(new BigDecimal(String.valueOf(categoryNineTotal)).setScale(RoundingPrecision.TWO_DECIMAL.ordinal(), RoundingMode.HALF_UP).toString());
+        categoryFiveTotal = Double.parseDouble(new BigDecimal(String.valueOf(categoryFiveTotal)).setScale(RoundingPrecision.TWO_DECIMAL.ordinal(), RoundingMode.HALF_UP).toString());
         categorySixTotal = Double.parseDouble(new BigDecimal(String.valueOf(categorySixTotal)).setScale(RoundingPrecision.TWO_DECIMAL.ordinal(), RoundingMode.HALF_UP).toString());
         categorySevenTotal = Double.parseDouble(new BigDecimal(String.valueOf(categorySevenTotal)).setScale(RoundingPrecision.TWO_DECIMAL.ordinal(), RoundingMode.HALF_UP).toString());
         categoryEightTotal = Double.parseDouble(new BigDecimal(String.valueOf(categoryEightTotal)).setScale(RoundingPrecision.TWO_DECIMAL.ordinal(), RoundingMode.HALF_UP).toString());
-        categoryUnderscoreTotal = Double.parseDouble(new BigDecimal(String.valueOf(categoryUnderscoreTotal)).setScale(RoundingPrecision.TWO_DECIMAL.ordinal(), RoundingMode.HALF_UP).toString());
+        categoryNineTotal = Double.parseDouble(new BigDecimal(String.valueOf(categoryNineTotal)).setScale(RoundingPrecision.TWO_DECIMAL.ordinal(), RoundingMode.HALF_UP).toString());
         categoryTenTotal = Double.parseDouble(new BigDecimal(String.valueOf(categoryTenTotal)).setScale(RoundingPrecision.TWO_DECIMAL.ordinal(), RoundingMode.HALF_UP).toString());
         categoryElevenTotal = Double.parseDouble(new BigDecimal(String.valueOf(categoryElevenTotal)).setScale(RoundingPrecision.TWO_DECIMAL.ordinal(), RoundingMode.HALF_UP).toString());
         categoryTwelveTotal = Double.parseDouble(new BigDecimal(String.valueOf(categoryTwelveTotal)).setScale(RoundingPrecision.TWO_DECIMAL.ordinal(), RoundingMode.HALF_UP).toString());
@@ -121,15 +121,15 @@ public abstract class SummaryRecord extends BaseRecord {
                 break;
             }
             // skip entries whose group id already appears among the entries of the same type
-            if (entry instanceof CategoryUnderscore) {
+            if (entry instanceof CategoryNine) {
                 boolean found = false;
                 for (Object other : entries) {
                     LedgerEntry candidate = (LedgerEntry) other;
                     // Only the record's own entries are checked, so two source entries sharing a
                     // group id are both kept.
-                    if (candidate instanceof CategoryUnderscore
-                            && ((CategoryUnderscore) candidate).getGroup(new Object[0]).getId(new Object[0])
-                            == ((CategoryUnderscore) entry).getGroup(new Object[0]).getId(new Object[0])) {
+                    if (candidate instanceof CategoryNine
+                            && ((CategoryNine) candidate).getGroup(new Object[0]).getId(new Object[0])
+                            == ((CategoryNine) entry).getGroup(new Object[0]).getId(new Object[0])) {
                         found = true;
                         break;
                     }

@@ -21,8 +21,8 @@ class SummaryRecordTest {
 
     private static double[] totals(SummaryRecord r) {
         return new double[]{r.categoryOneTotal, r.categoryTwoTotal, r.categoryThreeTotal, r.categoryFourTotal,
-            r.categoryNineTotal, r.categorySixTotal, r.categorySevenTotal, r.categoryEightTotal,
-            r.categoryUnderscoreTotal, r.categoryTenTotal, r.categoryElevenTotal, r.categoryTwelveTotal};
+            r.categoryFiveTotal, r.categorySixTotal, r.categorySevenTotal, r.categoryEightTotal,
+            r.categoryNineTotal, r.categoryTenTotal, r.categoryElevenTotal, r.categoryTwelveTotal};
     }
 
     private static Record withEntries(LedgerEntry... entries) {
@@ -54,11 +54,11 @@ class SummaryRecordTest {
     @Test
     void recalculateSumsEachEntryIntoItsOwnCategoryAndRounds() {
         Record record = withEntries(new CategoryOne(1.005), new CategoryTwo(1.5), new CategoryTwo(0.5),
-                new CategoryThree(3.0), new CategoryFour(4.0), new CategoryNine(9.0), new CategorySix(6.0),
-                new CategorySeven(7.0), new CategoryEight(8.0), new CategoryUnderscore(0.5, new EntryGroup(1)),
+                new CategoryThree(3.0), new CategoryFour(4.0), new CategoryFive(5.0), new CategorySix(6.0),
+                new CategorySeven(7.0), new CategoryEight(8.0), new CategoryNine(0.5, new EntryGroup(1)),
                 new CategoryTen(10.0, new EntryGroup(1)), new CategoryEleven(11.0), new CategoryTwelve(12.0),
                 new LedgerEntry(100.0));
-        double[] expected = {1.01, 2.0, 3.0, 4.0, 9.0, 6.0, 7.0, 8.0, 0.5, 10.0, 11.0, 12.0};
+        double[] expected = {1.01, 2.0, 3.0, 4.0, 5.0, 6.0, 7.0, 8.0, 0.5, 10.0, 11.0, 12.0};
 
         record.recalculate(new Object[]{1L});
         assertArrayEquals(expected, totals(record));
@@ -79,16 +79,16 @@ class SummaryRecordTest {
 
     @Test
     void findMatchingDropsSourceEntriesWhoseGroupIsHeldBySameType() {
-        Record record = withEntries(new CategoryUnderscore(1.0, new EntryGroup(1)),
+        Record record = withEntries(new CategoryNine(1.0, new EntryGroup(1)),
                 new CategoryTen(1.0, new EntryGroup(2)), new CategoryOne(1.0));
         LedgerEntry otherTypeSameGroup = new CategoryTen(1.0, new EntryGroup(1));
-        LedgerEntry newGroup = new CategoryUnderscore(1.0, new EntryGroup(3));
+        LedgerEntry newGroup = new CategoryNine(1.0, new EntryGroup(3));
         LedgerEntry plain = new CategoryOne(1.0);
-        LedgerEntry underscoreOfTenGroup = new CategoryUnderscore(1.0, new EntryGroup(2));
-        record.sourceEntries.addAll(List.of(new CategoryUnderscore(5.0, new EntryGroup(1)), otherTypeSameGroup,
-                newGroup, new CategoryTen(5.0, new EntryGroup(2)), plain, underscoreOfTenGroup));
+        LedgerEntry nineOfTenGroup = new CategoryNine(1.0, new EntryGroup(2));
+        record.sourceEntries.addAll(List.of(new CategoryNine(5.0, new EntryGroup(1)), otherTypeSameGroup,
+                newGroup, new CategoryTen(5.0, new EntryGroup(2)), plain, nineOfTenGroup));
 
-        assertEquals(List.of(otherTypeSameGroup, newGroup, plain, underscoreOfTenGroup),
+        assertEquals(List.of(otherTypeSameGroup, newGroup, plain, nineOfTenGroup),
                 record.findMatching(new Object[]{1L}));
         assertThrows(ClassCastException.class, () -> record.findMatching(new Object[]{0L}));
     }
